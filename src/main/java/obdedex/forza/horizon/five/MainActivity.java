@@ -1,0 +1,6 @@
+package obdedex.forza.horizon.five;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
